@@ -1,0 +1,48 @@
+// Stand-in for the app builder's component runtime: PhoneCall, which follows Android's phone-state broadcasts
+// and fires PhoneCallEnded when a call ends.
+package com.google.appinventor.components.runtime;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.telephony.TelephonyManager;
+
+public class PhoneCall implements Component
+{
+  /** The call under way: 0 none, 1 an incoming call ringing, 2 an incoming call answered, 3 an outgoing call. */
+  private int status;
+  private String phoneNumber = "";
+
+  public PhoneCall(ComponentContainer container)
+  {
+    container.$form().registerReceiver(new BroadcastReceiver()
+    {
+      @Override
+      public void onReceive(Context context, Intent intent)
+      {
+        String state = intent.getStringExtra(TelephonyManager.EXTRA_STATE);
+        String number = intent.getStringExtra(TelephonyManager.EXTRA_INCOMING_NUMBER);
+        if (number != null) {
+          phoneNumber = number;
+        }
+        if (TelephonyManager.EXTRA_STATE_RINGING.equals(state)) {
+          status = 1;
+        } else if (TelephonyManager.EXTRA_STATE_OFFHOOK.equals(state)) {
+          status = status == 1 ? 2 : 3;
+        } else if (TelephonyManager.EXTRA_STATE_IDLE.equals(state) && status != 0) {
+          int ended = status;
+          status = 0;
+          PhoneCallEnded(ended, phoneNumber);
+          phoneNumber = "";
+        }
+      }
+    }, new IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED), Context.RECEIVER_EXPORTED);
+  }
+
+  /** status: 1 an incoming call missed or rejected, 2 an incoming call answered then hung up, 3 an outgoing call hung up. */
+  public void PhoneCallEnded(int status, String phoneNumber)
+  {
+    EventDispatcher.dispatchEvent(this, "PhoneCallEnded", status, phoneNumber);
+  }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the Scheme runtime's Environment: named bindings of symbols to values. Written for this app.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public class Environment
+{
+  private final String name;
+  private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name)
+  {
+    this.name = name;
+  }
+
+  public static Environment make(String name)
+  {
+    return new Environment(name);
+  }
+
+  public void put(Symbol symbol, Object value)
+  {
+    bindings.put(symbol, value);
+  }
+
+  public Object get(Symbol symbol)
+  {
+    return bindings.get(symbol);
+  }
+
+  public boolean isBound(Symbol symbol)
+  {
+    return bindings.containsKey(symbol);
+  }
+
+  @Override
+  public String toString()
+  {
+    return "#<environment " + name + ">";
+  }
+}

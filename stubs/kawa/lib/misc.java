@@ -1,0 +1,25 @@
+// Stand-in for the Scheme runtime's misc library: symbol and string conversion, and force.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc
+{
+  public static SimpleSymbol string$To$Symbol(CharSequence name)
+  {
+    return (SimpleSymbol)new SimpleSymbol(name.toString()).readResolve();
+  }
+
+  public static String symbol$To$String(Symbol symbol)
+  {
+    return symbol.getName();
+  }
+
+  /** The value of a promise, forced once; anything else is its own value. */
+  public static Object force(Object value) throws Throwable
+  {
+    return value instanceof Promise ? ((Promise)value).force() : value;
+  }
+}
