@@ -71,28 +71,29 @@ public class runtime implements Runnable
   /** Applies a primitive to its arguments coerced by their types; name names it in errors. */
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable
   {
-    Object[] values = LList.toArray(args);
-    Object[] typeArray = LList.toArray(types);
-    for (int i = 0; i < values.length; i++) {
-      values[i] = coerce(values[i], typeArray[i], Object.class, name);
-    }
-    return ((Procedure)primitive).applyN(values);
+    return ((Procedure)primitive).applyN(coerceAll(LList.toArray(args), types, null, name));
   }
 
   /** Calls the component's public member of that name and arity, with the arguments coerced to its parameters. */
   private static Object invoke(Object component, Object name, Object args, Object types) throws Throwable
   {
     Object[] values = LList.toArray(args);
-    Object[] typeArray = LList.toArray(types);
     for (Method method : component.getClass().getMethods()) {
       if (method.getName().equals(name.toString()) && method.getParameterCount() == values.length) {
-        for (int i = 0; i < values.length; i++) {
-          values[i] = coerce(values[i], typeArray[i], method.getParameterTypes()[i], name);
-        }
-        return sanitizeComponentData(Invoke.invoke(method, component, values));
+        return sanitizeComponentData(Invoke.invoke(method, component, coerceAll(values, types, method.getParameterTypes(), name)));
       }
     }
     throw new YailRuntimeError("The component " + getDisplayRepresentation(component) + " has no " + name + " taking " + values.length + " arguments", "Invalid method");
+  }
+
+  /** Coerces each value in place by its type to its parameter (to no particular Java type where parameters is null). */
+  private static Object[] coerceAll(Object[] values, Object types, Class<?>[] parameters, Object operation)
+  {
+    Object[] typeArray = LList.toArray(types);
+    for (int i = 0; i < values.length; i++) {
+      values[i] = coerce(values[i], typeArray[i], parameters == null ? Object.class : parameters[i], operation);
+    }
+    return values;
   }
 
   /** text: a string or a number's decimal text; number: the number the parameter takes; boolean; any: unchanged. */
