@@ -26,12 +26,14 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -131,7 +133,8 @@ public class Screen1Test
   @Test
   public void anIncomingTextGetsTheReplyAndIsSpokenOnlyWhenChecked()
   {
-    Screen1 screen = launch();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     Intent sms = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("format", "3gpp")
         .putExtra("pdus", new Object[] { hexBytes("07911326040000F0040B911346610089F60000208062917314080CC8F71D14969741F977FD07") });
     broadcast(sms);
@@ -143,6 +146,13 @@ public class Screen1Test
     broadcast(sms);
     assertEquals("+31641600986: " + DEFAULT_REPLY, lastSms());
     assertNull(lastSpoken());
+    // A long text comes in two parts of one broadcast, and an ended screen answers no more.
+    controller.pause().stop().destroy();
+    launch();
+    broadcast(new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("format", "3gpp").putExtra("pdus", new Object[] {
+      hexBytes("00440B911346610089F6000820806291731408220500032A020100520075006E006E0069006E00670020006C006100740065002C0020"),
+      hexBytes("00440B911346610089F6000820806291731408140500032A020200630061006C006C0020006D0065") }));
+    assertEquals(List.of("text from+31641600986Running late, call me"), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
   }
 
   @Test

@@ -4,6 +4,9 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -18,6 +21,7 @@ import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
 {
@@ -25,6 +29,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout layout;
   private String appName;
   private Bitmap icon;
+  private final ArrayList<BroadcastReceiver> receivers = new ArrayList<>();
 
   public static Form getActiveForm()
   {
@@ -41,6 +46,24 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** Keeps each receiver that the screen's components register, to release it when the screen ends. */
+  @Override
+  public Intent registerReceiver(BroadcastReceiver receiver, IntentFilter filter, int flags)
+  {
+    receivers.add(receiver);
+    return super.registerReceiver(receiver, filter, flags);
+  }
+
+  /** Releases the components' receivers, so that an ended screen no longer answers texts and calls. */
+  @Override
+  protected void onDestroy()
+  {
+    for (BroadcastReceiver receiver : receivers) {
+      unregisterReceiver(receiver);
+    }
+    super.onDestroy();
   }
 
   /** Creates the screen's components, sets their properties and registers its events. */

@@ -22,9 +22,13 @@ public class Texting implements Component
       @Override
       public void onReceive(Context context, Intent intent)
       {
-        for (SmsMessage sms : Telephony.Sms.Intents.getMessagesFromIntent(intent)) {
-          MessageReceived(sms.getOriginatingAddress(), sms.getMessageBody());
+        // A long text arrives as several parts in one broadcast: together they are one message.
+        SmsMessage[] parts = Telephony.Sms.Intents.getMessagesFromIntent(intent);
+        StringBuilder messageText = new StringBuilder();
+        for (SmsMessage part : parts) {
+          messageText.append(part.getMessageBody());
         }
+        MessageReceived(parts[0].getOriginatingAddress(), messageText.toString());
       }
     }, new IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION), Context.RECEIVER_EXPORTED);
   }
