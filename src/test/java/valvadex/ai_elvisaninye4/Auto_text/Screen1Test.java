@@ -167,8 +167,10 @@ public class Screen1Test
     phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, null);
     phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
     assertEquals("you missed a call from55500022", lastSpoken());
-    phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, "5550003");
+    broadcast(new Intent(Intent.ACTION_NEW_OUTGOING_CALL).putExtra(Intent.EXTRA_PHONE_NUMBER, "5550003"));
+    phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, null);
     phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+    assertEquals("5550003: " + DEFAULT_REPLY, lastSms());
     assertEquals("you missed a call from55500033", lastSpoken());
   }
 

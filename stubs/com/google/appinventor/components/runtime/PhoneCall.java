@@ -1,5 +1,5 @@
-// Stand-in for the app builder's component runtime: PhoneCall, which follows Android's phone-state broadcasts
-// and fires PhoneCallEnded when a call ends.
+// Stand-in for the app builder's component runtime: PhoneCall, which follows Android's phone-state and
+// new-outgoing-call broadcasts and fires PhoneCallEnded when a call ends.
 package com.google.appinventor.components.runtime;
 
 import android.content.BroadcastReceiver;
@@ -16,13 +16,16 @@ public class PhoneCall implements Component
 
   public PhoneCall(ComponentContainer container)
   {
+    IntentFilter filter = new IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
+    filter.addAction(Intent.ACTION_NEW_OUTGOING_CALL);
     container.$form().registerReceiver(new BroadcastReceiver()
     {
       @Override
       public void onReceive(Context context, Intent intent)
       {
         String state = intent.getStringExtra(TelephonyManager.EXTRA_STATE);
-        String number = intent.getStringExtra(TelephonyManager.EXTRA_INCOMING_NUMBER);
+        // An outgoing call's number comes only in the new-outgoing-call broadcast, before the phone goes off hook.
+        String number = intent.getStringExtra(Intent.ACTION_NEW_OUTGOING_CALL.equals(intent.getAction()) ? Intent.EXTRA_PHONE_NUMBER : TelephonyManager.EXTRA_INCOMING_NUMBER);
         if (number != null) {
           phoneNumber = number;
         }
@@ -37,7 +40,7 @@ public class PhoneCall implements Component
           phoneNumber = "";
         }
       }
-    }, new IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED), Context.RECEIVER_EXPORTED);
+    }, filter, Context.RECEIVER_EXPORTED);
   }
 
   /** status: 1 an incoming call missed or rejected, 2 an incoming call answered then hung up, 3 an outgoing call hung up. */
