@@ -110,11 +110,19 @@ public class Screen1Test
   }
 
   @Test
-  public void editShowsTheInputRow()
+  public void editShowsTheInputRowAndTurningThePhoneKeepsTheScreen()
   {
-    Screen1 screen = launch();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     view(screen, 0, 1).performClick();
     assertEquals(View.VISIBLE, view(screen, 2).getVisibility());
+    ((EditText)view(screen, 2, 0)).setText("Back soon");
+    ((CheckBox)view(screen, 4)).setChecked(false);
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertEquals(View.VISIBLE, view(controller.get(), 2).getVisibility());
+    assertEquals("Back soon", text(controller.get(), 2, 0));
+    assertFalse(((CheckBox)view(controller.get(), 4)).isChecked());
   }
 
   @Test
