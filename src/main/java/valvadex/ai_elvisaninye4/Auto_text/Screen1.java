@@ -381,11 +381,11 @@ public class Screen1 extends Form implements Runnable
     }
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
     // Unbound names yield Boolean.FALSE, not null. Callers that test the result by identity, such
     // as dispatchEvent, rely on this.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   @Override
@@ -458,9 +458,9 @@ public class Screen1 extends Form implements Runnable
     this.PhoneCall1$PhoneCallEnded = new ModuleMethod(localFrame, 38, PHONE_CALL1_PHONE_CALL_ENDED, 8194);
   }
   
-  public final void run(CallContext paramCallContext) throws Throwable
+  public final void run(CallContext callContext) throws Throwable
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer localConsumer = callContext.consumer;
     // The runtime module must be loaded and run before any of its state is read. The cast fails
     // with WrongType if the module is not a Runnable.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -846,7 +846,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(TEXTING1, MESSAGE, runtime.getProperty$1(RESPONSE_LABEL, TEXT), TYPE_TEXT);
     // The reply is sent before the checkbox is read, so it goes out whether or not speech is on.
     runtime.callComponentMethod(TEXTING1, SEND_MESSAGE, LList.Empty, LList.Empty);
-    Object localObject;
+    Object result;
     // Any value other than Boolean.FALSE counts as checked, and the checkbox starts checked.
     if (runtime.getProperty$1(ALOUD_CHECK_BOX, CHECKED) != Boolean.FALSE)
     {
@@ -855,13 +855,13 @@ public class Screen1 extends Form implements Runnable
       }
       // join adds no separators. For example "text from", "5551234" and "hi" become "text
       // from5551234hi".
-      localObject = runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("text from", sanitizedNumber, sanitizedMessageText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MESSAGE_TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedMessageText), MESSAGE_JOIN_ARG_TYPES, "join")), MESSAGE_SPEAK_ARG_TYPES);
+      result = runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("text from", sanitizedNumber, sanitizedMessageText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MESSAGE_TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedMessageText), MESSAGE_JOIN_ARG_TYPES, "join")), MESSAGE_SPEAK_ARG_TYPES);
     }
     else
     {
-      localObject = Values.empty;
+      result = Values.empty;
     }
-    return localObject;
+    return result;
   }
   
   /**
@@ -876,7 +876,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(TEXTING1, PHONE_NUMBER, sanitizedPhoneNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PHONE_NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedPhoneNumber, TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXTING1, MESSAGE, runtime.getProperty$1(RESPONSE_LABEL, TEXT), TYPE_TEXT);
     runtime.callComponentMethod(TEXTING1, SEND_MESSAGE, LList.Empty, LList.Empty);
-    Object localObject;
+    Object result;
     if (runtime.getProperty$1(ALOUD_CHECK_BOX, CHECKED) != Boolean.FALSE)
     {
       if (sanitizedPhoneNumber instanceof Package) {
@@ -886,30 +886,30 @@ public class Screen1 extends Form implements Runnable
         sanitizedStatus = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STATUS_VARIABLE), " is not bound in the current context"), "Unbound Variable");
       }
       // As in MessageReceived, the three parts are joined with no separators.
-      localObject = runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("you missed a call from", sanitizedPhoneNumber, sanitizedStatus), CALL_JOIN_ARG_TYPES, "join")), CALL_SPEAK_ARG_TYPES);
+      result = runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("you missed a call from", sanitizedPhoneNumber, sanitizedStatus), CALL_JOIN_ARG_TYPES, "join")), CALL_SPEAK_ARG_TYPES);
     }
     else
     {
-      localObject = Values.empty;
+      result = Values.empty;
     }
-    return localObject;
+    return result;
   }
   
   /**
    * Does nothing, so the log strings built by callers are discarded.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * A symbol that is already bound has its value replaced.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     int nullFlag;
     if (this.form$Mnenvironment == null) {
@@ -923,18 +923,18 @@ public class Screen1 extends Form implements Runnable
     // Worked example: with no environment the flag is 1 + 1 = 2, so the low bit is clear and the
     // default comes back without touching the environment. With an environment it is 0 + 1 = 1, so
     // the symbol is looked up, and an unbound symbol still yields the default.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
@@ -970,20 +970,20 @@ public class Screen1 extends Form implements Runnable
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null message is passed on as null.
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try
     {
       // Calls getMessage on the thrown object by name. A YailRuntimeError supplies its own error
       // type as the alert title; anything else is titled "Runtime Error".
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable thrown)
     {
@@ -992,25 +992,25 @@ public class Screen1 extends Form implements Runnable
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A component name not bound in the form environment unregisters this component and event
     // pair, so later events of that kind are no longer delegated to this form.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // The handler runs only when the bound value is this very component instance (an identity
       // test). A name bound to some other object is skipped, and the method returns false without
       // unregistering.
-      if (lookupInFormEnvironment(registeredObject) == paramComponent)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
         // Handlers are stored under full names such as EditButton$Click (see the symbols built
         // above), so the name made here must match that form exactly.
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
         catch (Throwable exception)
@@ -1023,14 +1023,14 @@ public class Screen1 extends Form implements Runnable
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
   
   @Override
@@ -1224,13 +1224,13 @@ public class Screen1 extends Form implements Runnable
    * Joins symbol names into one symbol. For example the symbols a and bc give abc. Any element
    * that is not a Symbol throws WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
   {
-    LList localLList = LList.makeList(paramArrayOfObject, 0);
+    LList symbolList = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = localLList;
+    Object rest = symbolList;
     while (rest != LList.Empty)
     {
       Pair pair;
