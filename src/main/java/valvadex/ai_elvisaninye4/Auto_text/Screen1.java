@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -430,9 +429,8 @@ public class Screen1 extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(localFrame, 13, DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, LOOKUP_HANDLER, 8194);
     // Body of the thunk whose value is bound to *the-null-value* in $define.
-    ModuleMethod localModuleMethod1 = new ModuleMethod(localFrame, 15, null, 0);
-    localModuleMethod1.setProperty("source-location", "/tmp/runtime6010077868701495351.scm:552");
-    nullThunk = localModuleMethod1;
+    nullThunk = new ModuleMethod(localFrame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime6010077868701495351.scm:552");
     this.$define = new ModuleMethod(localFrame, 16, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(localFrame, 17, null, 0);
     this.Screen1$Initialize = new ModuleMethod(localFrame, 18, SCREEN1_INITIALIZE, 0);
@@ -911,19 +909,8 @@ public class Screen1 extends Form implements Runnable
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    // The low bit is set only when the environment exists.
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    // Worked example: with no environment the flag is 1 + 1 = 2, so the low bit is clear and the
-    // default comes back without touching the environment. With an environment it is 0 + 1 = 1, so
-    // the symbol is looked up, and an unbound symbol still yields the default.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    // With no environment yet, or an unbound name, the default comes back.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1137,7 +1124,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1181,7 +1167,6 @@ public class Screen1 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property thunk, as for Label1, Label3,
           // Texting1, TextToSpeech1, TinyDB1 and PhoneCall1.
@@ -1204,7 +1189,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1226,11 +1210,8 @@ public class Screen1 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
   {
-    LList symbolList = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbolList;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -1256,7 +1237,7 @@ public class Screen1 extends Form implements Runnable
       // Names are collected in reverse and then reversed in place, so the original order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
